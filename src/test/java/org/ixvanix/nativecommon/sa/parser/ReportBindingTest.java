@@ -1,5 +1,6 @@
 package org.ixvanix.nativecommon.sa.parser;
 
+import static org.ixvanix.nativecommon.sa.parser.example.PrintReport.describe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,16 +26,6 @@ public class ReportBindingTest {
 		return (ConsolidatedReport) context.createUnmarshaller().unmarshal(new StringReader(xml));
 	}
 
-	private static String text(Report report) {
-		return report.getFILE() + ":" + report.getLINE() + ":" + report.getCOLUMN() + " " + report.getSeverity() + " "
-				+ report.getType() + " " + report.getDES();
-	}
-
-	private static String text(Event event) {
-		return event.getId() + " " + event.getFILE() + ":" + event.getLINE() + ":" + event.getCOLUMN() + " "
-				+ event.getDES();
-	}
-
 	@Test
 	public void readsTheSampleReport() throws Exception {
 		ConsolidatedReport consolidated = (ConsolidatedReport) context.createUnmarshaller()
@@ -43,10 +34,10 @@ public class ReportBindingTest {
 		assertEquals(Arrays.asList(101, 102), consolidated.getReportId());
 		assertEquals(2, consolidated.getReport().size());
 		Report first = consolidated.getReport().get(0);
-		assertEquals("src/buffer.c:42:9 High NULL_DEREFERENCE Pointer buf may be null when dereferenced", text(first));
+		assertEquals("src/buffer.c:42:9 High NULL_DEREFERENCE Pointer buf may be null when dereferenced", describe(first));
 		assertEquals(2, first.getEvents().getEvent().size());
 		assertEquals("1 src/buffer.c:37:8 buf is assigned the result of malloc, which may be null",
-				text(first.getEvents().getEvent().get(0)));
+				describe(first.getEvents().getEvent().get(0)));
 	}
 
 	@Test
@@ -78,8 +69,8 @@ public class ReportBindingTest {
 		assertTrue(xml, xml.indexOf("<ReportId>9</ReportId>") < xml.indexOf("<Report>"));
 		ConsolidatedReport back = read(xml);
 		assertEquals(Arrays.asList(9), back.getReportId());
-		assertEquals(text(report), text(back.getReport().get(0)));
-		assertEquals(text(event), text(back.getReport().get(0).getEvents().getEvent().get(0)));
+		assertEquals(describe(report), describe(back.getReport().get(0)));
+		assertEquals(describe(event), describe(back.getReport().get(0).getEvents().getEvent().get(0)));
 	}
 
 	@Test

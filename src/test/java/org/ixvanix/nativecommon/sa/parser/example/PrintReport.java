@@ -15,6 +15,18 @@ import org.ixvanix.nativecommon.sa.parser.Report;
  */
 public class PrintReport {
 
+	// file:line:column, severity, type, description
+	public static String describe(Report report) {
+		return report.getFILE() + ":" + report.getLINE() + ":" + report.getCOLUMN() + " " + report.getSeverity() + " "
+				+ report.getType() + " " + report.getDES();
+	}
+
+	// id, file:line:column, description
+	public static String describe(Event event) {
+		return event.getId() + " " + event.getFILE() + ":" + event.getLINE() + ":" + event.getCOLUMN() + " "
+				+ event.getDES();
+	}
+
 	public static void main(String[] args) throws Exception {
 		JAXBContext context = JAXBContext.newInstance("org.ixvanix.nativecommon.sa.parser");
 		ConsolidatedReport consolidated = (ConsolidatedReport) context.createUnmarshaller().unmarshal(new File(args[0]));
@@ -22,13 +34,11 @@ public class PrintReport {
 			System.out.println("ReportId " + id);
 		}
 		for (Report report : consolidated.getReport()) {
-			System.out.println(report.getFILE() + ":" + report.getLINE() + ":" + report.getCOLUMN() + " "
-					+ report.getSeverity() + " " + report.getType() + " " + report.getDES());
+			System.out.println(describe(report));
 			// getEvents is null when the report has no Events element.
 			if (report.getEvents() != null) {
 				for (Event event : report.getEvents().getEvent()) {
-					System.out.println("\tevent " + event.getId() + " " + event.getFILE() + ":" + event.getLINE() + ":"
-							+ event.getCOLUMN() + " " + event.getDES());
+					System.out.println("\tevent " + describe(event));
 				}
 			}
 		}
